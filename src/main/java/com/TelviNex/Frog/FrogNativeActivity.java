@@ -3,8 +3,6 @@ package com.TelviNex.Frog;
 import android.app.NativeActivity;
 
 public class FrogNativeActivity extends NativeActivity {
-    public FrogNativeActivity() {
-    }
     static {
     	// Load the shared C++ runtime first, so that FrogProject's dependency on it is already
     	// resolved.
